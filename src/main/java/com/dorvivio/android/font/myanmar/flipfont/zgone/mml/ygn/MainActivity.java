@@ -2,6 +2,7 @@ package com.dorvivio.android.font.myanmar.flipfont.zgone.mml.ygn;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -101,7 +102,11 @@ public class MainActivity extends Activity {
 						Uri.parse("market://details?id=com.dorvivio.android.font.myanmar.flipfont.zgone.mml.ygn"));
 				// NO_HISTORY keeps the store page out of the back stack once the user leaves it.
 				c.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-				startActivity(c);
+				try {
+					startActivity(c);
+				} catch (ActivityNotFoundException e) {
+					Toast.makeText(MainActivity.this, "Sorry not working your device!", Toast.LENGTH_LONG).show();
+				}
 			}
 		});
 
@@ -112,7 +117,11 @@ public class MainActivity extends Activity {
 				v.startAnimation(animTranslate);
 				Intent c = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Sample.studio"));
 				c.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-				startActivity(c);
+				try {
+					startActivity(c);
+				} catch (ActivityNotFoundException e) {
+					Toast.makeText(MainActivity.this, "Sorry not working your device!", Toast.LENGTH_LONG).show();
+				}
 			}
 		});
 
@@ -252,7 +261,11 @@ public class MainActivity extends Activity {
                     
 					emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,getResources().getString(R.string.help_mail));
                     
-					startActivity(emailIntent);
+					try {
+						startActivity(emailIntent);
+					} catch (ActivityNotFoundException e) {
+						Toast.makeText(MainActivity.this, "Sorry not working your device!", Toast.LENGTH_LONG).show();
+					}
 					
 				}
 			});
@@ -407,7 +420,11 @@ public class MainActivity extends Activity {
 
 		emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, message);
 
-		startActivity(emailIntent);
+		try {
+			startActivity(emailIntent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(MainActivity.this, "Sorry not working your device!", Toast.LENGTH_LONG).show();
+		}
 
 	}
 
