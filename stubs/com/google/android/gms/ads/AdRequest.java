@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's ad request, which is not served here. With no ad
+// Stand-in for the Google Mobile Ads SDK's ad request (an ad service, not run here). With no ad
 // service behind it, the test devices that it is given change nothing.
 package com.google.android.gms.ads;
 

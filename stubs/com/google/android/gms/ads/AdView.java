@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's banner view, which is not served here: an empty view
+// Stand-in for the Google Mobile Ads SDK's banner view (an ad service, not run here): an empty view
 // that shows no ad and fetches nothing.
 package com.google.android.gms.ads;
 

@@ -1,5 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK's interstitial, which is not served here. No network: a
-// load completes later on the main looper, as the service's load does, and then tells the
+// Stand-in for the Google Mobile Ads SDK's interstitial (an ad service, not run here). No network:
+// a load completes later on the main looper, as the service's load does, and then tells the
 // listener; show() displays nothing and writes one log line.
 package com.google.android.gms.ads;
 
