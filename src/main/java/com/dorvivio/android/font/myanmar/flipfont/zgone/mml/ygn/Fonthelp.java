@@ -24,7 +24,7 @@ public class Fonthelp extends TextView {
 
 			// -1 stands for an absent attribute and is the only value rejected here. Out-of-range
 			// indexes pass and are handled in initialize.
-			final int fontName = ta.getInteger(0, -1);
+			final int fontName = ta.getInteger(R.styleable.CustomFontName_fontName, -1);
 
 			if (fontName != -1)
 				ta.recycle();
