@@ -51,7 +51,7 @@ public class MainActivity extends Activity {
 				View v = tryInflate(name, context, attrs);
 
 				if (v instanceof TextView) {
-					setTypeFace(((TextView) v));
+					setTypeFace((TextView) v);
 				}
 
 				return v;
@@ -66,7 +66,7 @@ public class MainActivity extends Activity {
 
 		interstitial.setAdUnitId(TEST_DEVICE_ID);
 
-		AdView adView = (AdView) this.findViewById(R.id.ad);
+		AdView adView = findViewById(R.id.ad);
 
 		// The same request object feeds both the banner and the interstitial.
 		AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
@@ -81,17 +81,17 @@ public class MainActivity extends Activity {
 
 		final Animation animRotate = AnimationUtils.loadAnimation(MainActivity.this, R.anim.anim_rotate);
 
-		btnDisplaySetting = (Button) findViewById(R.id.button2);
+		btnDisplaySetting = findViewById(R.id.button2);
 
-		btncc = (Button) findViewById(R.id.button3);
+		btncc = findViewById(R.id.button3);
 
-		btngg = (Button) findViewById(R.id.button4);
+		btngg = findViewById(R.id.button4);
 
-		btnff = (Button) findViewById(R.id.button5);
+		btnff = findViewById(R.id.button5);
 
-		btnhh = (Button) findViewById(R.id.button6);
+		btnhh = findViewById(R.id.button6);
 
-		btnss = (Button) findViewById(R.id.button9);
+		btnss = findViewById(R.id.button9);
 
 		btnDisplaySetting.startAnimation(animRotate);
 
@@ -110,8 +110,6 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		btnss = (Button) findViewById(R.id.button9);
-
 		btnss.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				v.startAnimation(animTranslate);
@@ -124,8 +122,6 @@ public class MainActivity extends Activity {
 				}
 			}
 		});
-
-		btnff = (Button) findViewById(R.id.button5);
 
 		btnff.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -147,8 +143,6 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		btncc = (Button) findViewById(R.id.button3);
-
 		btncc.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -157,8 +151,6 @@ public class MainActivity extends Activity {
 				startActivity(i);
 			}
 		});
-
-		btngg = (Button) findViewById(R.id.button4);
 
 		btngg.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -178,8 +170,6 @@ public class MainActivity extends Activity {
 				displayInterstitial();
 			}
 		});
-
-		btnDisplaySetting = (Button) findViewById(R.id.button2);
 
 		btnDisplaySetting.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {

@@ -51,7 +51,7 @@ public class MainActivityTest {
 	}
 
 	private Button button(int id) {
-		return (Button) activity.findViewById(id);
+		return activity.findViewById(id);
 	}
 
 	private Intent clickAndGetStarted(int id) {
