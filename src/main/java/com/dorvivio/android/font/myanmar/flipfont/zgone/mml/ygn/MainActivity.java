@@ -300,13 +300,13 @@ public class MainActivity extends Activity {
 	public boolean onCreateOptionsMenu(final Menu menu) {
 
 		// Item ids 1 to 4 must match the cases in onOptionsItemSelected.
-		menu.add(0, 1, 1, R.string.app_sup);
+		menu.add(Menu.NONE, 1, 1, R.string.app_sup);
 
-		menu.add(0, 2, 2, R.string.app_about);
+		menu.add(Menu.NONE, 2, 2, R.string.app_about);
 
-		menu.add(0, 3, 3, R.string.app_feed);
+		menu.add(Menu.NONE, 3, 3, R.string.app_feed);
 
-		menu.add(0, 4, 4, R.string.app_type);
+		menu.add(Menu.NONE, 4, 4, R.string.app_type);
 
 		return super.onCreateOptionsMenu(menu);
 	}
