@@ -32,7 +32,7 @@ public class MainActivity extends Activity {
 
 	private static final String TEST_DEVICE_ID = "ca-app-pub-0000000000000000/0000000000";
 
-	private Button btnff, btngg, btnhh, btncc, btnss, btnDisplaySetting;
+	private Button btnHelp, btnRead, btnRate, btnSamples, btnMoreApps, btnDisplaySetting;
 
 	private Intent intentDisplaySetting;
 
@@ -83,19 +83,19 @@ public class MainActivity extends Activity {
 
 		btnDisplaySetting = findViewById(R.id.button2);
 
-		btncc = findViewById(R.id.button3);
+		btnSamples = findViewById(R.id.button3);
 
-		btngg = findViewById(R.id.button4);
+		btnRead = findViewById(R.id.button4);
 
-		btnff = findViewById(R.id.button5);
+		btnHelp = findViewById(R.id.button5);
 
-		btnhh = findViewById(R.id.button6);
+		btnRate = findViewById(R.id.button6);
 
-		btnss = findViewById(R.id.button9);
+		btnMoreApps = findViewById(R.id.button9);
 
 		btnDisplaySetting.startAnimation(animRotate);
 
-		btnhh.setOnClickListener(new View.OnClickListener() {
+		btnRate.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				v.startAnimation(animTranslate);
 				Intent c = new Intent(Intent.ACTION_VIEW,
@@ -110,7 +110,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		btnss.setOnClickListener(new View.OnClickListener() {
+		btnMoreApps.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				v.startAnimation(animTranslate);
 				Intent c = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Sample.studio"));
@@ -123,7 +123,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		btnff.setOnClickListener(new View.OnClickListener() {
+		btnHelp.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
 				AlertDialog.Builder ad = new AlertDialog.Builder(MainActivity.this);
@@ -143,7 +143,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		btncc.setOnClickListener(new View.OnClickListener() {
+		btnSamples.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 				v.startAnimation(animRotate);
@@ -152,7 +152,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		btngg.setOnClickListener(new View.OnClickListener() {
+		btnRead.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// API 17 and above get the read dialog. Older versions only see a toast.
 				if (currentapiVersion >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR1) {
@@ -175,17 +175,17 @@ public class MainActivity extends Activity {
 			public void onClick(View v) {
 
 				// API 16 and below open the generic display settings. Newer versions go straight
-				// to the flipfont activity in openb. This split matches the API 17 threshold used
-				// by btngg.
+				// to the flipfont activity in openFlipFont. This split matches the API 17 threshold
+				// used by btnRead.
 				if (currentapiVersion <= android.os.Build.VERSION_CODES.JELLY_BEAN) {
-					opena();
+					openDisplaySettings();
 				} else {
-					openb();
+					openFlipFont();
 				}
 
 			}
 
-			private void opena() {
+			private void openDisplaySettings() {
 				intentDisplaySetting = new Intent("android.settings.DISPLAY_SETTINGS");
 
 				// resolveActivity returns null when nothing handles the intent. Checking it first
@@ -267,7 +267,7 @@ public class MainActivity extends Activity {
 		}
 	}
 
-	private void openb() {
+	private void openFlipFont() {
 
 		intentDisplaySetting = new Intent("android.settings.DISPLAY_SETTINGS");
 
