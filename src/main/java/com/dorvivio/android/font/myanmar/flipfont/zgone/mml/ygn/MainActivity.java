@@ -327,13 +327,13 @@ public class MainActivity extends Activity {
 
 		case 2:
 
-			openOptionsDialog();
+			openAboutDialog();
 
 			break;
 
 		case 3:
 
-			feedOptionsDialog();
+			sendFeedback();
 
 			break;
 
@@ -365,7 +365,7 @@ public class MainActivity extends Activity {
 
 	}
 
-	private void openOptionsDialog() {
+	private void openAboutDialog() {
 		AlertDialog.Builder ad = new AlertDialog.Builder(this);
 
 		ad.setIcon(R.drawable.ic_launcher);
@@ -387,7 +387,7 @@ public class MainActivity extends Activity {
 		ad.show();
 	}
 
-	public void feedOptionsDialog() {
+	public void sendFeedback() {
 
 		// For example, the body reads
 		// "Brand-<manufacturer>\nModel-<model>\nAndroid-<release>\n\n", ending in a blank line
